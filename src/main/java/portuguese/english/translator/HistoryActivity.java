@@ -75,7 +75,7 @@ public class HistoryActivity extends AppCompatActivity {
         float density = outMetrics.density;
         int adWidth = (int) (widthPixels / density);
         // Get adaptive ad size and return for setting on the ad view.
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /**
@@ -117,12 +117,12 @@ public class HistoryActivity extends AppCompatActivity {
         if(!personaliazedadsaccept) {
             Bundle extras = new Bundle();
             extras.putString("npa", "1");
-            adRequest = new AdRequest.Builder().c(AdMobAdapter.class, extras).m();
-        } else adRequest = new AdRequest.Builder().m();
+            adRequest = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
+        } else adRequest = new AdRequest.Builder().build();
 
         AdSize adSize = getAdSize();
         adView2.setAdSize(adSize);
-        adView2.b(adRequest);
+        adView2.loadAd(adRequest);
     }
     /**
      * Switches to the next display mode and redraws the list. The sort mode is looked up for the
@@ -420,7 +420,7 @@ public class HistoryActivity extends AppCompatActivity {
         historylisting = (LinearLayout) findViewById(R.id.historylisting);
 
         // Initialize the Mobile Ads SDK.
-        MobileAds.a(this, new OnInitializationCompleteListener() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
             public void onInitializationComplete(InitializationStatus initializationStatus) {
 
@@ -439,7 +439,7 @@ public class HistoryActivity extends AppCompatActivity {
         dbcat = handlercat.getWritableDatabase();
 
         ActionBar actionBar = getSupportActionBar();
-        actionBar.r(true); //add back button
+        actionBar.setDisplayHomeAsUpEnabled(true); //add back button
 
         SharedPreferences prefs0 = getSharedPreferences("mainactivity", MODE_PRIVATE);
         choicehidecurrent = prefs0.getInt("choicehide", 1);
@@ -463,12 +463,12 @@ public class HistoryActivity extends AppCompatActivity {
             } catch(Exception e) {
                 categoryname = getResources().getString(R.string.favlist);
             }
-            actionBar.y(categoryname);
+            actionBar.setTitle(categoryname);
         } else {
-            actionBar.x(R.string.favlist);
+            actionBar.setTitle(R.string.favlist);
         }
 
-        actionBar.s(true);
+        actionBar.setDisplayShowHomeEnabled(true);
 
         currentsearch="";
         // A positive category filters on idcat, for example 5 gives " idcat=5". Zero or a negative
@@ -943,7 +943,7 @@ public class HistoryActivity extends AppCompatActivity {
         // and action_sortatozb store sort modes 1, 2 and 3. action_sorthdengl and
         // action_sorthdtagal clear hidetransa and hidetransb.
         if (item.getItemId() == android.R.id.home) {
-            NavUtils.e(this);
+            NavUtils.navigateUpFromSameTask(this);
             return true;
         }
         if (item.getItemId() == R.id.action_brain) {
