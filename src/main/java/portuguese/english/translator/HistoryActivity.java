@@ -566,8 +566,8 @@ public class HistoryActivity extends AppCompatActivity {
         }
 
         // Deletes the row whose id is held in the hidden R.id.myidtr view of the pressed item. It
-        // then reloads the list with the stored sort and the last search text matched against
-        // body.
+        // then reloads the list in the stored display mode and sort, with the last search text
+        // matched against that mode's column.
         lvItems.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener() {
             @Override
             public boolean onItemLongClick(AdapterView<?> parent, final View view, int position, long id) {
@@ -625,12 +625,24 @@ public class HistoryActivity extends AppCompatActivity {
                                 // adds another pair: "abc" becomes "%abc%", then "%%abc%%". In
                                 // LIKE, repeated % match the same rows as a single one.
                                 currentsearch = "%"+currentsearch+"%";
-                                Cursor cursor = db.rawQuery("SELECT * FROM todo_items  WHERE " +
+                                // Mode 2 searches priority, like onQueryTextChange.
+                                Cursor cursor;
+                                if(choicehidecurrent==2) cursor = db.rawQuery("SELECT * FROM todo_items  WHERE " +
+                                                restrictioncat +" and priority like ?  " + orderby,
+                                        new String[]{currentsearch});
+                                else cursor = db.rawQuery("SELECT * FROM todo_items  WHERE " +
                                                 restrictioncat +" and body like ?  " + orderby,
                                         new String[]{currentsearch});
-                                // Always uses the mode 1 adapter, whatever display mode is stored.
-                                TodoCursorAdapter adapter = new TodoCursorAdapter(context, cursor);
-                                lvItems.setAdapter(adapter);
+                                if(choicehidecurrent==1) {
+                                    todoAdapter = new TodoCursorAdapter(context, cursor);
+                                    lvItems.setAdapter(todoAdapter);
+                                } else if(choicehidecurrent==2) {
+                                    todoAdapterb = new TodoCursorAdapterb(context, cursor);
+                                    lvItems.setAdapter(todoAdapterb);
+                                } else if(choicehidecurrent==3) {
+                                    todoAdapterc = new TodoCursorAdapterc(context, cursor);
+                                    lvItems.setAdapter(todoAdapterc);
+                                }
 
                             } catch(Exception e){}
                         db.close();
