@@ -66,11 +66,14 @@ public class HistoryActivityTest {
     }
 
     private void hide(long id, String flag) {
-        db.execSQL("UPDATE todo_items SET " + flag + " = 1 WHERE _id = " + id);
+        ContentValues values = new ContentValues();
+        values.put(flag, 1);
+        db.update("todo_items", values, "_id = ?", new String[] {String.valueOf(id)});
     }
 
     private long flag(long id, String flag) {
-        return DatabaseUtils.longForQuery(db, "SELECT " + flag + " FROM todo_items WHERE _id = " + id, null);
+        return DatabaseUtils.longForQuery(db, "SELECT " + flag + " FROM todo_items WHERE _id = ?",
+                new String[] {String.valueOf(id)});
     }
 
     private HistoryActivity start() {
@@ -241,7 +244,7 @@ public class HistoryActivityTest {
 
         lv.getOnItemLongClickListener().onItemLongClick(lv, rowView(activity, 0), 0, pressed);
         answer(AlertDialog.BUTTON_POSITIVE);
-        assertEquals(0, DatabaseUtils.queryNumEntries(db, "todo_items", "_id = " + pressed));
+        assertEquals(0, DatabaseUtils.queryNumEntries(db, "todo_items", "_id = ?", new String[] {String.valueOf(pressed)}));
         assertTrue(list(activity).getAdapter() instanceof TodoCursorAdapterb);
         assertEquals(List.of("bread"), shown(activity));
         assertEquals(String.valueOf(kept), ((TextView) rowView(activity, 0).findViewById(R.id.myidtr)).getText());
