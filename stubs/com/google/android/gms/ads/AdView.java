@@ -1,10 +1,11 @@
 // Stand-in for the ad SDK's banner view: it fetches and shows no ad, and keeps what it is handed.
+// Like the real one it is a ViewGroup as high as what it shows: empty, it takes no room.
 package com.google.android.gms.ads;
 
 import android.content.Context;
-import android.view.View;
+import android.widget.FrameLayout;
 
-public class AdView extends View {
+public class AdView extends FrameLayout {
     private String adUnitId;
     private AdSize adSize;
     private AdRequest adRequest;
