@@ -161,7 +161,7 @@ public class HistoryActivity extends AppCompatActivity {
         else if(mysortmode==3) orderby =" order by priority ASC ";
 
 
-        TodoDatabaseHandler myhandler = new TodoDatabaseHandler(context);
+        TodoDatabaseHandler myhandler = handler;
         SQLiteDatabase db = myhandler.getWritableDatabase();
 
         // restrictioncat must already be set (done in onCreate). It is either " idcat=N" or "
@@ -242,7 +242,7 @@ public class HistoryActivity extends AppCompatActivity {
         else if(mysortmode==3) orderby =" order by priority ASC ";
 
 
-        TodoDatabaseHandler myhandler = new TodoDatabaseHandler(context);
+        TodoDatabaseHandler myhandler = handler;
         SQLiteDatabase db = myhandler.getWritableDatabase();
 
         Cursor cursor = db.rawQuery("SELECT  * FROM todo_items WHERE " + restrictioncat +" "+orderby,null);
@@ -295,7 +295,7 @@ public class HistoryActivity extends AppCompatActivity {
         else if(mysortmode==3) orderby =" order by priority ASC ";
 
 
-        TodoDatabaseHandler myhandler = new TodoDatabaseHandler(context);
+        TodoDatabaseHandler myhandler = handler;
         SQLiteDatabase db = myhandler.getWritableDatabase();
         if(mycurrentcat>0) {
             ContentValues values = new ContentValues();
@@ -356,7 +356,7 @@ public class HistoryActivity extends AppCompatActivity {
         else if(mysortmode==3) orderby =" order by priority ASC ";
 
 
-        TodoDatabaseHandler myhandler = new TodoDatabaseHandler(context);
+        TodoDatabaseHandler myhandler = handler;
         SQLiteDatabase db = myhandler.getWritableDatabase();
         if(mycurrentcat>=0) {
             ContentValues values = new ContentValues();
@@ -391,7 +391,7 @@ public class HistoryActivity extends AppCompatActivity {
                 .setIcon(android.R.drawable.ic_dialog_alert)
                 .setPositiveButton(android.R.string.yes, new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
-                        SQLiteDatabase db = new TodoDatabaseHandler(context).getWritableDatabase();
+                        SQLiteDatabase db = handler.getWritableDatabase();
                         if(mycurrentcat>0) db.delete("todo_items", "idcat=?", new String[]{String.valueOf(mycurrentcat)});
                         else db.delete("todo_items", null, null);
                         Cursor c;
@@ -463,6 +463,7 @@ public class HistoryActivity extends AppCompatActivity {
             } catch(Exception e) {
                 categoryname = getResources().getString(R.string.favlist);
             }
+            c.close();
             actionBar.setTitle(categoryname);
         } else {
             actionBar.setTitle(R.string.favlist);
@@ -714,6 +715,7 @@ public class HistoryActivity extends AppCompatActivity {
                                 new String[]{String.valueOf(myidn)});
                         cursor.moveToFirst();
                         int thehidetransa = cursor.getInt(cursor.getColumnIndex("hidetransa"));
+                        cursor.close();
 
                         ContentValues values = new ContentValues();
                         // Flips the flag. A stored 1 becomes "0", and any other value, including
@@ -789,6 +791,7 @@ public class HistoryActivity extends AppCompatActivity {
                                 new String[]{String.valueOf(myidn)});
                         cursor.moveToFirst();
                         int thehidetransb = cursor.getInt(cursor.getColumnIndex("hidetransb"));
+                        cursor.close();
 
                         ContentValues values = new ContentValues();
                         if(thehidetransb==1) values.put("hidetransb", "0");
@@ -913,6 +916,7 @@ public class HistoryActivity extends AppCompatActivity {
                 // reuse the same search.
                 currentsearch = newText;
                 newText = "%"+newText+"%";
+                Cursor previouscursor = todoCursor;
                 if(choicehidecurrent==1) {
                     todoCursor = db.rawQuery("SELECT * FROM todo_items  WHERE " +
                             restrictioncat +" and body like ? "+orderby,
@@ -932,6 +936,8 @@ public class HistoryActivity extends AppCompatActivity {
                     todoAdapterc = new TodoCursorAdapterc(context, todoCursor);
                     lvItems.setAdapter(todoAdapterc);
                 }
+                // The list no longer shows the previous search's cursor, so it is closed.
+                if(previouscursor != null && previouscursor != todoCursor) previouscursor.close();
 
                 return true;
             }

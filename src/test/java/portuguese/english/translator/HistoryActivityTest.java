@@ -248,6 +248,9 @@ public class HistoryActivityTest {
         assertTrue(list(activity).getAdapter() instanceof TodoCursorAdapterb);
         assertEquals(List.of("bread"), shown(activity));
         assertEquals(String.valueOf(kept), ((TextView) rowView(activity, 0).findViewById(R.id.myidtr)).getText());
+        tap(activity, 0);
+        assertEquals(1, flag(kept, "hidetransa"));
+        assertEquals(View.INVISIBLE, visibility(activity, 0, R.id.tvBody));
     }
 
     @Test
