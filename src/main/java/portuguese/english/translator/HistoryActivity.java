@@ -326,7 +326,7 @@ public class HistoryActivity extends AppCompatActivity {
      * Like braintranslation3, but the guard is mycurrentcat >= 0. With mycurrentcat 0 the update
      * still runs and touches only the rows whose idcat is 0.
      */
-    public void braintranslation3b(int categorytoshow) {
+    public void braintranslation3b(int interestedinhide) {
 
         SharedPreferences prefs = getSharedPreferences("mainactivity", MODE_PRIVATE);
 
@@ -360,8 +360,8 @@ public class HistoryActivity extends AppCompatActivity {
         SQLiteDatabase db = myhandler.getWritableDatabase();
         if(mycurrentcat>=0) {
             ContentValues values = new ContentValues();
-            if (categorytoshow == 1) values.put("hidetransa", "0");
-            else if (categorytoshow == 2) values.put("hidetransb", "0");
+            if (interestedinhide == 1) values.put("hidetransa", "0");
+            else if (interestedinhide == 2) values.put("hidetransb", "0");
             else {
                 values.put("hidetransa", "0");
             }
