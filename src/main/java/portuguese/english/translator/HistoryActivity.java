@@ -683,27 +683,27 @@ public class HistoryActivity extends AppCompatActivity {
                     TextView tvbody = (TextView) view.findViewById(R.id.tvBody);
                     TextView tvpriority = (TextView) view.findViewById(R.id.tvPriority);
                     TextView direction = (TextView) view.findViewById(R.id.direction);
-                    String hello = tvbody.getText().toString();
-                    String hello2 = tvpriority.getText().toString();
-                    String hello3 = direction.getText().toString();
+                    String bodytext = tvbody.getText().toString();
+                    String prioritytext = tvpriority.getText().toString();
+                    String directiontext = direction.getText().toString();
 
-                    Log.v("helpme17a","test" + hello3);
+                    Log.v("helpme17a","test" + directiontext);
                     myIntent = new Intent(getApplicationContext(), MainActivity.class);
                     myIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    myIntent.putExtra("msga", hello);
-                    myIntent.putExtra("msgb", hello2);
-                    myIntent.putExtra("msgc", hello3);
+                    myIntent.putExtra("msga", bodytext);
+                    myIntent.putExtra("msgb", prioritytext);
+                    myIntent.putExtra("msgc", directiontext);
 
                     startActivity(myIntent);
                     finish();
                 }
                 if(choicehide==2) {
                     //toggle hidetransa of the tapped item
-                    TextView viewa = (TextView) view.findViewById(R.id.myidtr);
-                    Log.v("helpme17", viewa.getText().toString());
+                    TextView idview = (TextView) view.findViewById(R.id.myidtr);
+                    Log.v("helpme17", idview.getText().toString());
                     int myidn =0;
                     try {
-                        myidn = Integer.valueOf(viewa.getText().toString());
+                        myidn = Integer.valueOf(idview.getText().toString());
                     } catch(Exception e) {
 
                     }
@@ -775,11 +775,11 @@ public class HistoryActivity extends AppCompatActivity {
                 }
                 if(choicehide==3) {
                     //toggle hidetransb of the tapped item
-                    TextView viewa = (TextView) view.findViewById(R.id.myidtr);
-                    Log.v("helpme17", viewa.getText().toString());
+                    TextView idview = (TextView) view.findViewById(R.id.myidtr);
+                    Log.v("helpme17", idview.getText().toString());
                     int myidn =0;
                     try {
-                        myidn = Integer.valueOf(viewa.getText().toString());
+                        myidn = Integer.valueOf(idview.getText().toString());
                     } catch(Exception e) {
 
                     }
