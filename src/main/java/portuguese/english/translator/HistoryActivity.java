@@ -416,8 +416,8 @@ public class HistoryActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_history);
 
-        adbannerview = (LinearLayout) findViewById(R.id.adbannerview);
-        historylisting = (LinearLayout) findViewById(R.id.historylisting);
+        adbannerview = findViewById(R.id.adbannerview);
+        historylisting = findViewById(R.id.historylisting);
 
         // Initialize the Mobile Ads SDK.
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
@@ -554,7 +554,7 @@ public class HistoryActivity extends AppCompatActivity {
         // The adapters are still null on first creation, so the cursor queried above is always
         // used here. When the stored mode is outside 1..3, no adapter is set and the list stays
         // empty.
-        lvItems = (ListView) findViewById(R.id.lvItems);
+        lvItems = findViewById(R.id.lvItems);
         if(choicehidecurrent==1) {
             if(todoAdapter==null) todoAdapter = new TodoCursorAdapter(this, cursor);
             lvItems.setAdapter(todoAdapter);
@@ -578,7 +578,7 @@ public class HistoryActivity extends AppCompatActivity {
                 builder.setPositiveButton(getResources().getString(R.string.yes), new DialogInterface.OnClickListener(){
                     public void onClick(DialogInterface dialog, int arg1)
                     {
-                        TextView idview = (TextView)  view.findViewById(R.id.myidtr);
+                        TextView idview = view.findViewById(R.id.myidtr);
                         Log.v("helpme17", idview.getText().toString());
                         int myidn =0;
                         try {
@@ -680,9 +680,9 @@ public class HistoryActivity extends AppCompatActivity {
                 if(choicehide==1) {
 
                     //open the tapped translation in MainActivity
-                    TextView tvbody = (TextView) view.findViewById(R.id.tvBody);
-                    TextView tvpriority = (TextView) view.findViewById(R.id.tvPriority);
-                    TextView direction = (TextView) view.findViewById(R.id.direction);
+                    TextView tvbody = view.findViewById(R.id.tvBody);
+                    TextView tvpriority = view.findViewById(R.id.tvPriority);
+                    TextView direction = view.findViewById(R.id.direction);
                     String bodytext = tvbody.getText().toString();
                     String prioritytext = tvpriority.getText().toString();
                     String directiontext = direction.getText().toString();
@@ -699,7 +699,7 @@ public class HistoryActivity extends AppCompatActivity {
                 }
                 if(choicehide==2) {
                     //toggle hidetransa of the tapped item
-                    TextView idview = (TextView) view.findViewById(R.id.myidtr);
+                    TextView idview = view.findViewById(R.id.myidtr);
                     Log.v("helpme17", idview.getText().toString());
                     int myidn =0;
                     try {
@@ -775,7 +775,7 @@ public class HistoryActivity extends AppCompatActivity {
                 }
                 if(choicehide==3) {
                     //toggle hidetransb of the tapped item
-                    TextView idview = (TextView) view.findViewById(R.id.myidtr);
+                    TextView idview = view.findViewById(R.id.myidtr);
                     Log.v("helpme17", idview.getText().toString());
                     int myidn =0;
                     try {
