@@ -85,9 +85,7 @@ public class HistoryActivity extends AppCompatActivity {
     private void handleIntent(Intent intent) {
         if (Intent.ACTION_SEARCH.equals(intent.getAction())) {
             String query = intent.getStringExtra(SearchManager.QUERY);
-            int duration = Toast.LENGTH_LONG;
-            Toast toast = Toast.makeText(getApplicationContext(), query, duration);
-            toast.show();
+            Toast.makeText(getApplicationContext(), query, Toast.LENGTH_LONG).show();
         }
     }
 
@@ -161,8 +159,7 @@ public class HistoryActivity extends AppCompatActivity {
         else if(mysortmode==3) orderby =" order by priority ASC ";
 
 
-        TodoDatabaseHandler myhandler = handler;
-        SQLiteDatabase db = myhandler.getWritableDatabase();
+        SQLiteDatabase db = handler.getWritableDatabase();
 
         // restrictioncat must already be set (done in onCreate). It is either " idcat=N" or "
         // idcat>-1", so the WHERE clause is never empty.
@@ -242,8 +239,7 @@ public class HistoryActivity extends AppCompatActivity {
         else if(mysortmode==3) orderby =" order by priority ASC ";
 
 
-        TodoDatabaseHandler myhandler = handler;
-        SQLiteDatabase db = myhandler.getWritableDatabase();
+        SQLiteDatabase db = handler.getWritableDatabase();
 
         Cursor cursor = db.rawQuery("SELECT  * FROM todo_items WHERE " + restrictioncat +" "+orderby,null);
 
@@ -295,8 +291,7 @@ public class HistoryActivity extends AppCompatActivity {
         else if(mysortmode==3) orderby =" order by priority ASC ";
 
 
-        TodoDatabaseHandler myhandler = handler;
-        SQLiteDatabase db = myhandler.getWritableDatabase();
+        SQLiteDatabase db = handler.getWritableDatabase();
         if(mycurrentcat>0) {
             ContentValues values = new ContentValues();
             if (interestedinhide == 1) values.put("hidetransa", "0");
@@ -356,8 +351,7 @@ public class HistoryActivity extends AppCompatActivity {
         else if(mysortmode==3) orderby =" order by priority ASC ";
 
 
-        TodoDatabaseHandler myhandler = handler;
-        SQLiteDatabase db = myhandler.getWritableDatabase();
+        SQLiteDatabase db = handler.getWritableDatabase();
         if(mycurrentcat>=0) {
             ContentValues values = new ContentValues();
             if (interestedinhide == 1) values.put("hidetransa", "0");
@@ -394,8 +388,7 @@ public class HistoryActivity extends AppCompatActivity {
                         SQLiteDatabase db = handler.getWritableDatabase();
                         if(mycurrentcat>0) db.delete("todo_items", "idcat=?", new String[]{String.valueOf(mycurrentcat)});
                         else db.delete("todo_items", null, null);
-                        Cursor c;
-                        c = db.rawQuery("SELECT  * FROM todo_items WHERE " + restrictioncat +" order by _id DESC",null);
+                        Cursor c = db.rawQuery("SELECT  * FROM todo_items WHERE " + restrictioncat +" order by _id DESC",null);
                         TodoCursorAdapter adapter = new TodoCursorAdapter(context, c);
                         lvItems.setAdapter(adapter);
                         lvItems.setAdapter(adapter);
@@ -518,7 +511,6 @@ public class HistoryActivity extends AppCompatActivity {
             //check here the time to see if it is not the time for reset
             SharedPreferences sp = getSharedPreferences("mainactivity", MODE_PRIVATE);
 
-            Date d3 = new Date(sp.getLong("timereward", 0L));
             long timereward = sp.getLong("timereward", 0L);
             boolean rewardeduserstatus = sp.getBoolean("rewardeduserstatus", false);
             // Milliseconds since the reward was granted. The day limit is 1000*60*60*24 =
@@ -860,9 +852,6 @@ public class HistoryActivity extends AppCompatActivity {
         getMenuInflater().inflate(R.menu.main2, menu);
 
         MenuItem searchItem = menu.findItem(R.id.action_search);
-        SearchManager searchManager =
-                (SearchManager) getSystemService(Context.SEARCH_SERVICE);
-
         SearchView searchView = (SearchView) searchItem.getActionView();
         searchView.setQueryHint(getResources().getString(R.string.search_hint));
         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
