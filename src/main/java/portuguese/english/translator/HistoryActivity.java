@@ -211,7 +211,7 @@ public class HistoryActivity extends AppCompatActivity {
         //2: by body
         //3: by priority
 
-        SharedPreferences prefs = getSharedPreferences("mainactivity", 0); // 0 - for private mode
+        SharedPreferences prefs = getSharedPreferences("mainactivity", MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
 
         choicehidecurrent = prefs.getInt("choicehide", 1);
@@ -391,7 +391,6 @@ public class HistoryActivity extends AppCompatActivity {
                         Cursor c = db.rawQuery("SELECT  * FROM todo_items WHERE " + restrictioncat +" order by _id DESC",null);
                         TodoCursorAdapter adapter = new TodoCursorAdapter(context, c);
                         lvItems.setAdapter(adapter);
-                        lvItems.setAdapter(adapter);
 
                     }
                 })
@@ -440,7 +439,6 @@ public class HistoryActivity extends AppCompatActivity {
         // list building begin in the same mode.
         choicehide = prefs0.getInt("choicehide", 1);
         mycurrentcat = prefs0.getInt("mycurrentcat", 0);
-        choicehidecurrent = prefs0.getInt("choicehide", 1);
 
         // mycurrentcat defaults to 0, so this lookup runs unless a negative id was stored. A
         // category id with no row makes getString throw, and the catch uses the favourites title
